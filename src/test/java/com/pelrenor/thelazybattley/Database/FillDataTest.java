@@ -23,7 +23,7 @@ public class FillDataTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
 
-    private static String answerText(SQLiteDatabase db, String sql, String... args) {
+    private static String firstValue(SQLiteDatabase db, String sql, String... args) {
         try (Cursor cursor = db.rawQuery(sql, args)) {
             return cursor.moveToFirst() ? cursor.getString(0) : null;
         }
@@ -36,10 +36,10 @@ public class FillDataTest {
         String[] questions = rawData.getQuestionsArray();
         String[] answers = rawData.getAnswersArray();
         assertEquals(String.valueOf(new HashSet<>(List.of(answers)).size()),
-                answerText(db, "SELECT COUNT(*) FROM answers_table"));
-        assertEquals(String.valueOf(questions.length), answerText(db, "SELECT COUNT(*) FROM questions_table"));
+                firstValue(db, "SELECT COUNT(*) FROM answers_table"));
+        assertEquals(String.valueOf(questions.length), firstValue(db, "SELECT COUNT(*) FROM questions_table"));
         for (int i = 0; i < questions.length; i++) {
-            assertEquals(answers[i], answerText(db, "SELECT a.answers FROM questions_table q JOIN answers_table a"
+            assertEquals(answers[i], firstValue(db, "SELECT a.answers FROM questions_table q JOIN answers_table a"
                     + " ON a._id = q.answer WHERE q.question = ?", questions[i]));
         }
     }
@@ -54,13 +54,13 @@ public class FillDataTest {
             for (Map.Entry<Question, List<String>> entry : pool.entrySet()) {
                 List<String> choices = entry.getValue();
                 String id = String.valueOf(entry.getKey().getAnswer());
-                assertEquals(answerText(db, "SELECT answers FROM answers_table WHERE _id = ?", id), choices.get(0));
-                String category = answerText(db, "SELECT category FROM answers_table WHERE _id = ?", id);
+                assertEquals(firstValue(db, "SELECT answers FROM answers_table WHERE _id = ?", id), choices.get(0));
+                String category = firstValue(db, "SELECT category FROM answers_table WHERE _id = ?", id);
                 sawDate |= category.equals("Date");
                 assertEquals(choices.size(), new HashSet<>(choices).size());
                 assertTrue(choices.size() >= 4);
                 for (String choice : choices) {
-                    assertEquals(category, answerText(db,
+                    assertEquals(category, firstValue(db,
                             "SELECT category FROM answers_table WHERE answers = ?", choice));
                 }
             }
@@ -79,8 +79,8 @@ public class FillDataTest {
 
         SQLiteDatabase db = new FillData(context).getReadableDatabase();
         assertEquals(8, db.getVersion());
-        assertEquals("0", answerText(db, "SELECT COUNT(*) FROM answers_table WHERE answers = ?", "stale"));
-        assertNotEquals("0", answerText(db, "SELECT COUNT(*) FROM questions_table"));
+        assertEquals("0", firstValue(db, "SELECT COUNT(*) FROM answers_table WHERE answers = ?", "stale"));
+        assertNotEquals("0", firstValue(db, "SELECT COUNT(*) FROM questions_table"));
         assertFalse(new FillData(context).retrieveQuestions("Prelim", false).isEmpty());
     }
 }
