@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
@@ -17,9 +18,13 @@ import com.pelrenor.thelazybattley.Database.Question;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -57,6 +62,57 @@ public class MultipleChoiceTest {
             }
         }
         throw new AssertionError("no such option");
+    }
+
+    /** Checks that all of the view shows in its window, once scrolled into it if asked. */
+    private static void assertWholeInView(String screen, MultipleChoice quiz, int id, boolean scroll) {
+        View view = quiz.findViewById(id);
+        if (scroll) {
+            view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+            idle(0);
+        }
+        Rect shown = new Rect();
+        String name = screen + " " + quiz.getResources().getResourceEntryName(id);
+        assertTrue(name, view.getGlobalVisibleRect(shown));
+        assertEquals(name, view.getWidth(), shown.width());
+        assertEquals(name, view.getHeight(), shown.height());
+    }
+
+    @Test
+    public void eachQuizViewAndTheSummaryCanBeSeenWholeInBothOrientations() {
+        String[] screens = {"w320dp-h470dp-port", "w470dp-h320dp-land", "w360dp-h640dp-port", "w640dp-h360dp-land"};
+        for (String screen : screens) {
+            RuntimeEnvironment.setQualifiers(screen);
+            BufferActivity buffer = Screens.buffer(R.id.checkBoxPrelim, R.id.checkBoxMidterm,
+                    R.id.checkBoxFinal, R.id.checkBoxDate);
+            if (screen.endsWith("land")) {
+                buffer.findViewById(R.id.radioButtonLandscape).performClick();
+            }
+            MultipleChoice quiz = Robolectric.buildActivity(MultipleChoice.class,
+                    Screens.startTest(buffer, "1")).setup().get();
+            // The longest question in the bank, over the four longest choices of any question.
+            List<String> longest = new ArrayList<>();
+            for (Question question : MainActivity.getQuestionListMap().keySet()) {
+                longest.add(question.getQuestion());
+                longest.addAll(MainActivity.getQuestionListMap().get(question));
+            }
+            longest.sort(Comparator.comparing(String::length).reversed());
+            ((TextView) quiz.findViewById(R.id.textViewQuestions)).setText(longest.get(0));
+            for (int i = 0; i < OPTIONS.length; i++) {
+                ((TextView) quiz.findViewById(OPTIONS[i])).setText(longest.get(i + 1));
+            }
+            idle(0);
+            int[] views = {R.id.textViewTimer, R.id.textViewScore, R.id.textViewQuestions, R.id.option1,
+                    R.id.option2, R.id.option3, R.id.option4, R.id.enableDelay};
+            for (int id : views) {
+                assertWholeInView(screen, quiz, id, true);
+            }
+
+            quiz.findViewById(R.id.option4).performClick();
+            idle(2500);
+            assertWholeInView(screen, quiz, R.id.textViewPercent, false);
+            assertWholeInView(screen, quiz, R.id.buttonReturnMain, false);
+        }
     }
 
     @Test
