@@ -90,7 +90,7 @@ public class MultipleChoiceTest {
             }
             MultipleChoice quiz = Robolectric.buildActivity(MultipleChoice.class,
                     Screens.startTest(buffer, "1")).setup().get();
-            // The longest question in the bank, over the four longest choices of any question.
+            // The longest text in the bank as the question, and the next four longest on the options.
             List<String> longest = new ArrayList<>();
             for (Question question : MainActivity.getQuestionListMap().keySet()) {
                 longest.add(question.getQuestion());
