@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Rect;
 import android.os.Looper;
@@ -81,22 +82,23 @@ public class MultipleChoiceTest {
     @Test
     public void eachQuizViewAndTheSummaryCanBeSeenWholeInBothOrientations() {
         String[] screens = {"w320dp-h470dp-port", "w470dp-h320dp-land", "w360dp-h640dp-port", "w640dp-h360dp-land"};
+        Intent setup = Screens.beginTest(R.id.checkBoxPrelim, R.id.checkBoxMidterm, R.id.checkBoxFinal,
+                R.id.checkBoxDate);
+        // The longest text in the bank as the question, and the next four longest on the options.
+        List<String> longest = new ArrayList<>();
+        for (Question question : MainActivity.getQuestionListMap().keySet()) {
+            longest.add(question.getQuestion());
+            longest.addAll(MainActivity.getQuestionListMap().get(question));
+        }
+        longest.sort(Comparator.comparing(String::length).reversed());
         for (String screen : screens) {
             RuntimeEnvironment.setQualifiers(screen);
-            BufferActivity buffer = Screens.buffer(R.id.checkBoxPrelim, R.id.checkBoxMidterm,
-                    R.id.checkBoxFinal, R.id.checkBoxDate);
+            BufferActivity buffer = Robolectric.buildActivity(BufferActivity.class, setup).setup().get();
             if (screen.endsWith("land")) {
                 buffer.findViewById(R.id.radioButtonLandscape).performClick();
             }
             MultipleChoice quiz = Robolectric.buildActivity(MultipleChoice.class,
                     Screens.startTest(buffer, "1")).setup().get();
-            // The longest text in the bank as the question, and the next four longest on the options.
-            List<String> longest = new ArrayList<>();
-            for (Question question : MainActivity.getQuestionListMap().keySet()) {
-                longest.add(question.getQuestion());
-                longest.addAll(MainActivity.getQuestionListMap().get(question));
-            }
-            longest.sort(Comparator.comparing(String::length).reversed());
             ((TextView) quiz.findViewById(R.id.textViewQuestions)).setText(longest.get(0));
             for (int i = 0; i < OPTIONS.length; i++) {
                 ((TextView) quiz.findViewById(OPTIONS[i])).setText(longest.get(i + 1));
