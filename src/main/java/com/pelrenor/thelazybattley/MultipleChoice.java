@@ -347,15 +347,27 @@ public class MultipleChoice extends AppCompatActivity {
     @Override
     public void onBackPressed(){
         // Both timers are cancelled before leaving, so their callbacks stop advancing the quiz.
+        // Clearing the top closes this quiz and the setup screen, which would read the pool that
+        // the new term screen empties.
         if (System.currentTimeMillis() - time < 2000) {
             countDownTimer.cancel();
             countDownDelay.cancel();
             Intent mainIntent = new Intent(getApplicationContext(), MainActivity.class);
+            mainIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(mainIntent);
         } else {
             time = System.currentTimeMillis();
             Toast.makeText(this, "Press Button Again to Exit", Toast.LENGTH_SHORT).show();
         }
+    }
+
+    @Override
+    protected void onDestroy(){
+        // A destroyed quiz, such as one recreated for its orientation, stops its timers so they no
+        // longer advance it.
+        countDownTimer.cancel();
+        countDownDelay.cancel();
+        super.onDestroy();
     }
 
 }

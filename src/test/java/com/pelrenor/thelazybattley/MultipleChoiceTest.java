@@ -208,8 +208,10 @@ public class MultipleChoiceTest {
         quiz.onBackPressed();
         assertEquals(null, shadowOf(quiz).getNextStartedActivity());
         quiz.onBackPressed();
-        assertEquals(MainActivity.class.getName(),
-                shadowOf(quiz).getNextStartedActivity().getComponent().getClassName());
+        Intent main = shadowOf(quiz).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        // The setup screen and the quiz close under the new term screen, which empties the pool.
+        assertTrue((main.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
         idle(20000);
         assertEquals("0/0", text(quiz, R.id.textViewScore));
     }
