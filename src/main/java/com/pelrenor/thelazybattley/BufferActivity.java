@@ -63,11 +63,15 @@ public class BufferActivity extends AppCompatActivity {
 
                 Intent quizIntent = new Intent(getApplicationContext(), MultipleChoice.class);
 
-                // An empty field keeps the earlier count. A negative count or one above the pool
-                // size falls back to the full pool. With 12 questions, "-3" and "50" both give 12,
-                // and "5" gives 5.
+                // An empty field keeps the earlier count. A negative count, one above the pool
+                // size or text that is no int falls back to the full pool. With 12 questions, "-3",
+                // "50" and "99999999999" all give 12, and "5" gives 5.
                 if(!editText.getText().toString().equals("")){
-                    number = Integer.parseInt(editText.getText().toString());
+                    try {
+                        number = Integer.parseInt(editText.getText().toString());
+                    } catch (NumberFormatException e) {
+                        number = MainActivity.getQuestionListMap().size();
+                    }
                     if(number < 0){
                         number = MainActivity.getQuestionListMap().size();
                     }

@@ -37,6 +37,7 @@ public class BufferActivityTest {
         assertEquals(93, Screens.startTest(buffer, "").getIntExtra("count", -1));
         assertEquals(93, Screens.startTest(buffer, "-3").getIntExtra("count", -1));
         assertEquals(93, Screens.startTest(buffer, "94").getIntExtra("count", -1));
+        assertEquals(93, Screens.startTest(buffer, "99999999999").getIntExtra("count", -1));
     }
 
     @Test
