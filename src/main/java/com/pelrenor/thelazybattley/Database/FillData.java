@@ -104,7 +104,7 @@ public class FillData extends SQLiteOpenHelper {
 
         for (int index = 0 ; index < questionsList.size(); index++) {
             // The answer text must match exactly. If the text appears more than once, the first
-            // row's _id is used.
+            // row's _id is used. A question whose answer has no row is not stored.
             String getAnswerId = "SELECT _id FROM answers_table WHERE answers = ?";
             Cursor cursor = db.rawQuery(getAnswerId, new String[]{String.valueOf(answersList.get(index))});
 
@@ -113,8 +113,8 @@ public class FillData extends SQLiteOpenHelper {
                 cv.put("question", questionsList.get(index));
                 cv.put("answer", cursor.getInt(cursor.getColumnIndex("_id")));
                 cv.put("timeFrame", timeFrameList.get(index));
+                db.insert("questions_table", null, cv);
             }
-            db.insert("questions_table", null, cv);
             cursor.close();
         }
     }
@@ -182,8 +182,8 @@ public class FillData extends SQLiteOpenHelper {
                     answer = null;
                     category = null;
                 }
+                cursor.close();
                 if (areLopsided || !category.equals("Date")) {
-                    cursor.close();
 
                     // Other answers in the same category become the wrong choices. Excluding the
                     // correct text keeps it from appearing twice.

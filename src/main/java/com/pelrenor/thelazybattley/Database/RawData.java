@@ -1240,7 +1240,6 @@ public class RawData {
             "Prison\n" +
             "Prison\n" +
             "Prison\n" +
-            "Prison\n" +
             "Chief Justice\n" +
             "Chief Justice\n" +
             "Chief Justice\n" +
