@@ -122,9 +122,9 @@ public class FillData extends SQLiteOpenHelper {
     /**
      * For each RawData question with a row in the given time frame, maps the Question to its
      * choices: the correct answer first, then the other answers of its category. Questions whose
-     * answer category is "Date" are left out unless areLopsided is true.
+     * answer category is "Date" are left out unless isDate is true.
      */
-    public Map<Question, List<String>> retrieveQuestions(String timeFrame, boolean areLopsided) {
+    public Map<Question, List<String>> retrieveQuestions(String timeFrame, boolean isDate) {
         RawData rawData = new RawData();
         String[] questions = rawData.getQuestionsArray();
 
@@ -183,7 +183,7 @@ public class FillData extends SQLiteOpenHelper {
                     category = null;
                 }
                 cursor.close();
-                if (areLopsided || !category.equals("Date")) {
+                if (isDate || !category.equals("Date")) {
 
                     // Other answers in the same category become the wrong choices. Excluding the
                     // correct text keeps it from appearing twice.
