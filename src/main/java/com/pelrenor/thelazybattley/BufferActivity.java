@@ -34,11 +34,11 @@ public class BufferActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_buffer);
 
-        editText = (EditText) findViewById(R.id.editText);
-        startTest = (Button) findViewById(R.id.startTest);
-        radioButtonPortrait = (RadioButton) findViewById(R.id.radioButtonPortrait);
-        radioButtonLandscape = (RadioButton) findViewById(R.id.radioButtonLandscape);
-        radioGroup = (RadioGroup) findViewById(R.id.radioGroup);
+        editText = findViewById(R.id.editText);
+        startTest = findViewById(R.id.startTest);
+        radioButtonPortrait = findViewById(R.id.radioButtonPortrait);
+        radioButtonLandscape = findViewById(R.id.radioButtonLandscape);
+        radioGroup = findViewById(R.id.radioGroup);
 
         radioButtonPortrait.setSelected(true);
         editText.setHint(Integer.toString(MainActivity.getQuestionListMap().size()));

@@ -42,14 +42,14 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
         final FillData data = new FillData(this);
-        beginTest = (Button) findViewById(R.id.beginTest);
+        beginTest = findViewById(R.id.beginTest);
         // Empties the shared pool each time this screen is created.
         questionListMap = new HashMap<>();
         questionListMap.clear();
-        checkBoxPrelim = (CheckBox) findViewById(R.id.checkBoxPrelim);
-        checkBoxMidterm = (CheckBox) findViewById(R.id.checkBoxMidterm);
-        checkBoxFinal = (CheckBox) findViewById(R.id.checkBoxFinal);
-        checkBoxDate = (CheckBox) findViewById(R.id.checkBoxDate);
+        checkBoxPrelim = findViewById(R.id.checkBoxPrelim);
+        checkBoxMidterm = findViewById(R.id.checkBoxMidterm);
+        checkBoxFinal = findViewById(R.id.checkBoxFinal);
+        checkBoxDate = findViewById(R.id.checkBoxDate);
 
         // Stays disabled until at least one term box is checked.
         beginTest.setEnabled(false);

@@ -75,13 +75,13 @@ public class MultipleChoice extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_multiple_choice);
-        textViewQuestions = (TextView) findViewById(R.id.textViewQuestions);
-        textViewPercent = (TextView) findViewById(R.id.textViewPercent);
-        buttonReturnMain = (Button) findViewById(R.id.buttonReturnMain);
+        textViewQuestions = findViewById(R.id.textViewQuestions);
+        textViewPercent = findViewById(R.id.textViewPercent);
+        buttonReturnMain = findViewById(R.id.buttonReturnMain);
         buttonReturnMain.setEnabled(false);
-        enableDelay = (Switch) findViewById(R.id.enableDelay);
-        allViews = (Group) findViewById(R.id.allViews);
-        mainLayout = (ConstraintLayout) findViewById(R.id.mainLayout);
+        enableDelay = findViewById(R.id.enableDelay);
+        allViews = findViewById(R.id.allViews);
+        mainLayout = findViewById(R.id.mainLayout);
         showSummary.clone(this, R.layout.activity_summary);
         Intent quizIntent = getIntent();
         // Without a count extra, every question in the pool is used.
@@ -154,12 +154,12 @@ public class MultipleChoice extends AppCompatActivity {
         /*
            Find the id of different elements
          */
-        option1 = (Button) findViewById(R.id.option1);
-        option2 = (Button) findViewById(R.id.option2);
-        option3 = (Button) findViewById(R.id.option3);
-        option4 = (Button) findViewById(R.id.option4);
-        textViewTimer = (TextView) findViewById(R.id.textViewTimer);
-        textViewScore = (TextView) findViewById(R.id.textViewScore);
+        option1 = findViewById(R.id.option1);
+        option2 = findViewById(R.id.option2);
+        option3 = findViewById(R.id.option3);
+        option4 = findViewById(R.id.option4);
+        textViewTimer = findViewById(R.id.textViewTimer);
+        textViewScore = findViewById(R.id.textViewScore);
 
         buttonReturnMain.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -278,8 +278,8 @@ public class MultipleChoice extends AppCompatActivity {
         /*
          * Computes for the percentage score and displays them along with transition animation
          */
-        double correctPercent = (double) correctAnswers;
-        double totalPercent = (double) totalQuestions;
+        double correctPercent = correctAnswers;
+        double totalPercent = totalQuestions;
         double returnPercent = (correctPercent / totalPercent) * 100;
 
         //Sets color of the percentage text
