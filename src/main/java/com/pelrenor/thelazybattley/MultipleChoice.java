@@ -203,7 +203,7 @@ public class MultipleChoice extends AppCompatActivity {
         textViewQuestions.setText(currentQues.getQuestion());
 
         // Index 0 of each choice list is always the correct answer.
-        ans = (MainActivity.getQuestionListMap().get(currentQues)).get(0);
+        ans = MainActivity.getQuestionListMap().get(currentQues).get(0);
 
         // Seeding index 0 keeps the correct answer among the four. The loop then draws three
         // distinct non-zero indexes, which needs at least four choices; with fewer, the inner loop
@@ -212,20 +212,20 @@ public class MultipleChoice extends AppCompatActivity {
 
         for(int i = 0; i < 3;i++){
             //Generate random number ranging from 0 to size of choices
-            int numberHolder = random.nextInt((MainActivity.getQuestionListMap().get(currentQues)).size());
+            int numberHolder = random.nextInt(MainActivity.getQuestionListMap().get(currentQues).size());
             //keep generating until the numberHolder does not contain the same number in used usedChoices
             while(usedChoices.contains(numberHolder) || numberHolder == 0){
-                numberHolder = random.nextInt((MainActivity.getQuestionListMap().get(currentQues)).size());
+                numberHolder = random.nextInt(MainActivity.getQuestionListMap().get(currentQues).size());
             }
             usedChoices.add(numberHolder);
         }
         // Shuffling places the correct answer on a random button.
         Collections.shuffle(usedChoices);
 
-        option1.setText((MainActivity.getQuestionListMap().get(currentQues)).get(usedChoices.get(0)));
-        option2.setText((MainActivity.getQuestionListMap().get(currentQues)).get(usedChoices.get(1)));
-        option3.setText((MainActivity.getQuestionListMap().get(currentQues)).get(usedChoices.get(2)));
-        option4.setText((MainActivity.getQuestionListMap().get(currentQues)).get(usedChoices.get(3)));
+        option1.setText(MainActivity.getQuestionListMap().get(currentQues).get(usedChoices.get(0)));
+        option2.setText(MainActivity.getQuestionListMap().get(currentQues).get(usedChoices.get(1)));
+        option3.setText(MainActivity.getQuestionListMap().get(currentQues).get(usedChoices.get(2)));
+        option4.setText(MainActivity.getQuestionListMap().get(currentQues).get(usedChoices.get(3)));
 
         // After this, the field equals the number of questions shown so far, which is what
         // checkEnd compares against.

@@ -1368,11 +1368,11 @@ public class RawData {
             // keeps the smaller pending indexes valid, because only elements after a removed
             // position shift. Here too intValue() is needed so remove takes a position rather than
             // an object.
-            answerTable.remove((indexList.get(0)).intValue());
+            answerTable.remove(indexList.get(0).intValue());
             // intValue() makes this call List.remove(int), removing by position. Passing the
             // Integer itself would pick remove(Object), which on a List<String> looks for an equal
             // element, finds none and removes nothing.
-            list.remove((indexList.remove(0)).intValue());
+            list.remove(indexList.remove(0).intValue());
         }
     }
     /**
